@@ -1,0 +1,5 @@
+package com.zentetia.FfloodItjk;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
